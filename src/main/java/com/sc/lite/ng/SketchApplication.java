@@ -48,12 +48,8 @@ public class SketchApplication extends Application {
         final Writer result = new StringWriter();
         final PrintWriter printWriter = new PrintWriter(result);
 
-        // printStackTrace already includes the cause chain, so each cause is written again after
-        // its wrapper and nested traces repeat.
-        while (t != null) {
-            t.printStackTrace(printWriter);
-            t = t.getCause();
-        }
+        // printStackTrace already includes the cause chain, each cause once.
+        t.printStackTrace(printWriter);
 
         String stacktraceAsString = result.toString();
         printWriter.close();
