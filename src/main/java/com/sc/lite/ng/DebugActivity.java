@@ -11,7 +11,7 @@ public class DebugActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.debug);
         // Shows the stack trace that SketchApplication's crash handler put in the intent
-        TextView textview1 = (TextView) findViewById(R.id.textview1);
+        TextView textview1 = findViewById(R.id.textview1);
         textview1.setText(getIntent().getStringExtra("error"));
     }
 }
